@@ -14,7 +14,9 @@ import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.common.Mod;
 import net.neoforged.neoforge.client.event.ClientTickEvent;
 import net.neoforged.neoforge.client.event.RegisterKeyMappingsEvent;
+import net.neoforged.neoforge.client.event.RenderGuiLayerEvent;
 import net.neoforged.neoforge.client.event.RenderGuiEvent;
+import net.neoforged.neoforge.client.gui.VanillaGuiLayers;
 
 public class Main {
     public static void main(String[] args) throws Exception {
@@ -34,6 +36,9 @@ public class Main {
             else line.toUpperCase().chars().forEach(KeyMapping::click);
             bus.post(new ClientTickEvent.Post());
             GuiGraphics g = new GuiGraphics();
+            if (mc.player != null
+                    && !bus.post(new RenderGuiLayerEvent.Pre(VanillaGuiLayers.SCOREBOARD_SIDEBAR)).isCanceled())
+                g.drawn.add("scoreboard sidebar");
             bus.post(new RenderGuiEvent.Post(g));
             System.out.println("tick " + n + ": " + String.join("; ", g.drawn));
         }

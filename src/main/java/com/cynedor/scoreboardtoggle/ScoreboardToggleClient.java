@@ -10,6 +10,8 @@ import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.client.event.ClientTickEvent;
 import net.neoforged.neoforge.client.event.RegisterKeyMappingsEvent;
 import net.neoforged.neoforge.client.event.RenderGuiEvent;
+import net.neoforged.neoforge.client.event.RenderGuiLayerEvent;
+import net.neoforged.neoforge.client.gui.VanillaGuiLayers;
 import org.lwjgl.glfw.GLFW;
 
 @EventBusSubscriber(modid = ScoreboardToggle.MODID, value = Dist.CLIENT)
@@ -39,6 +41,12 @@ public final class ScoreboardToggleClient {
             ScoreboardToggle.visible = !ScoreboardToggle.visible;
             statusDisplayTicks = STATUS_DURATION_TICKS; // Show status for 3 seconds
         }
+    }
+
+    @SubscribeEvent
+    public static void onLayer(RenderGuiLayerEvent.Pre e) {
+        // While toggled off, the sidebar layer is skipped.
+        if (!ScoreboardToggle.visible && e.getName().equals(VanillaGuiLayers.SCOREBOARD_SIDEBAR)) e.setCanceled(true);
     }
 
     @SubscribeEvent

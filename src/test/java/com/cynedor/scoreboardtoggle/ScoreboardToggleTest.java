@@ -12,6 +12,7 @@ import org.junit.jupiter.api.Test;
 
 class ScoreboardToggleTest {
 
+    static final String SIDEBAR = "scoreboard sidebar";
     static final String HIDDEN = "\"Scoreboard Hidden\" at 109,181 color FFFF5555 shadowed\n";
     static final String VISIBLE = "\"Scoreboard Visible\" at 106,181 color FF00FF00 shadowed\n";
 
@@ -35,11 +36,11 @@ class ScoreboardToggleTest {
 
     @Test
     void pressShowsStatusForSixtyTicks() throws Exception {
-        assertEquals("\n" + HIDDEN.repeat(60) + "\n" + VISIBLE, play("join\no\n" + "\n".repeat(60) + "o\n"));
+        assertEquals(SIDEBAR + "\n" + HIDDEN.repeat(60) + "\n" + SIDEBAR + "; " + VISIBLE, play("join\no\n" + "\n".repeat(60) + "o\n"));
     }
 
     @Test
     void doublePressOtherKeyAndNoPlayer() throws Exception {
-        assertEquals("\n\n" + VISIBLE + "\n", play("join\np\noo\nleave\n"));
+        assertEquals(SIDEBAR + "\n" + SIDEBAR + "\n" + SIDEBAR + "; " + VISIBLE + "\n", play("join\np\noo\nleave\n"));
     }
 }
