@@ -36,7 +36,8 @@ class ScoreboardToggleTest {
 
     @Test
     void pressShowsStatusForSixtyTicks() throws Exception {
-        assertEquals(SIDEBAR + "\n" + HIDDEN.repeat(60) + "\n" + SIDEBAR + "; " + VISIBLE, play("join\no\n" + "\n".repeat(60) + "o\n"));
+        assertEquals(SIDEBAR + "\n" + HIDDEN.repeat(60) + "\n" + SIDEBAR + "; " + VISIBLE,
+                play("join\no\n" + "\n".repeat(60) + "o\n"));
     }
 
     @Test
